@@ -1,0 +1,55 @@
+package net.mcreator.heartlessutils.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class Heartnium_toolsPickaxeItem extends class_1810 {
+	public Heartnium_toolsPickaxeItem() {
+		// Pickaxe material. Mining speed 14 is far above the shovel's 9 and the hoe's 5.
+		super(new class_1832() {
+			public int method_8025() {
+				return 350;
+			}
+
+			public float method_8027() {
+				return 14f;
+			}
+
+			public float method_8028() {
+				return 1f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				// Enchantability 1 is well below the 15 used by the other three tools, so
+				// enchanting-table rolls are much weaker.
+				return 1;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_35226();
+			}
+		}, 1, -3f, new class_1792.class_1793().method_24359());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}

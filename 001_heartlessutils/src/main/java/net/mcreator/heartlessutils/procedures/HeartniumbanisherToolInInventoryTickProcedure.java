@@ -1,0 +1,14 @@
+package net.mcreator.heartlessutils.procedures;
+
+import net.mcreator.heartlessutils.init.HeartlessutilsModParticleTypes;
+import net.minecraft.class_1936;
+import net.minecraft.class_3218;
+
+public class HeartniumbanisherToolInInventoryTickProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Server-only. It sends 100 particles spread 3 blocks on each axis at speed 1, every tick
+		// the item is held, so lower the count if traffic matters.
+		if (world instanceof class_3218 _level)
+			_level.method_14199(HeartlessutilsModParticleTypes.BANISHERPARTICLE, x, y, z, (int) 100, 3, 3, 3, 1);
+	}
+}
