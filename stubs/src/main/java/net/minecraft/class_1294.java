@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StatusEffects: the one the flowers use.
+package net.minecraft;
+
+public class class_1294 {
+	public static final class_1291 field_5924 = new class_1291();
+}

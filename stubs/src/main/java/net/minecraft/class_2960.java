@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Identifier: namespace and path; a bare path is in "minecraft".
+package net.minecraft;
+
+public record class_2960(String method_12836, String method_12832) {
+	public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(58)) : "minecraft", id.substring(id.indexOf(58) + 1)); }
+	public String toString() { return method_12836 + ":" + method_12832; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SpriteBillboardParticle.
+package net.minecraft;
+
+public abstract class class_4003 extends class_3940 {
+	public class_4002 sprites;
+	protected class_4003(class_638 world, double x, double y, double z) { super(world, x, y, z); }
+	public void method_18140(class_4002 provider) { sprites = provider; }
+}
