@@ -14,11 +14,8 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
+import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
 
 public class Game {
 	public static final Map<class_5321<?>, List<class_1792>> TABS = new LinkedHashMap<>();
@@ -55,6 +52,52 @@ public class Game {
 		print("items", class_7923.field_41178);
 		print("features", class_7923.field_41144);
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.method_29177() + ": " + items.stream().map(class_7923.field_41178::method_10221).toList()));
+		play();
+	}
+
+	/** A player in a server world breaks ore and uses the longsword and banisher, then hits and holds the banisher in a client world. */
+	static void play() {
+		class_3218 world = new class_3218(new MinecraftServer());
+		class_1657 player = new class_1657(world);
+		class_1309 target = new class_1309(null, world);
+		target.method_5808(8, 64, 8, 0, 0);
+		class_2248 ore = class_7923.field_41175.method_10223(new class_2960("heartlessutils:heartniumore"));
+		for (int x = 0; x < 20; x++)
+			ore.method_9576(world, new class_2338(x, 12, 0), new class_2680(), player);
+		System.out.println("ore broken 20 times: " + explosions(world));
+		world.explosions.clear();
+		class_1792 longsword = item("heartniumlongsword"), banisher = item("heartniumbanisher");
+		player.method_6122(class_1268.field_5808, new class_1799(longsword));
+		longsword.method_7836(world, player, class_1268.field_5808);
+		longsword.method_7836(world, player, class_1268.field_5808);
+		System.out.println("longsword used twice: cooldown " + player.method_7357().ticks.get(longsword) + " ticks");
+		longsword.method_7873(new class_1799(longsword), target, player);
+		class_269 board = world.method_8428();
+		System.out.println("longsword hit: target's heartlessscursescore " + board.method_1180(target.method_5820(), board.method_1170("heartlessscursescore")).method_1126());
+		for (int i = 0; i < 300; i++)
+			banisher.method_7873(new class_1799(banisher), target, player);
+		System.out.println("banisher hit 300 times: " + world.sounds.size() + " sounds " + world.sounds.stream().map(class_3414::method_14833).distinct().toList() + ", " + explosions(world) + ", "
+				+ world.entities.size() + " lightning bolts at " + world.entities.stream().map(e -> at(e.method_23317(), e.method_23318(), e.method_23321())).distinct().toList());
+		banisher.method_7888(new class_1799(banisher), world, player, 0, true);
+		for (class_1937.Sent sent : world.particles)
+			System.out.println("banisher held one tick: " + sent.count() + " " + (sent.type() == class_2398.field_38002 ? "class_2398.field_38002" : class_7923.field_41180.method_10221((class_2396<?>) sent.type())) + " particles, spread " + sent.dx());
+		class_638 client = new class_638();
+		banisher.method_7873(new class_1799(banisher), new class_1309(null, client), new class_1657(client));
+		banisher.method_7888(new class_1799(banisher), client, new class_1657(client), 0, true);
+		System.out.println("client world, one banisher hit and tick: " + client.localSounds.size() + " local sounds, " + client.sounds.size() + " sounds, " + client.explosions.size() + " explosions, "
+				+ client.entities.size() + " entities, " + client.particles.size() + " particles");
+	}
+
+	static class_1792 item(String path) {
+		return class_7923.field_41178.method_10223(new class_2960("heartlessutils", path));
+	}
+
+	static String at(double x, double y, double z) {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+
+	static String explosions(class_1937 world) {
+		return world.explosions.size() + " explosions " + world.explosions.stream().map(e -> "power " + e.power() + " at " + at(e.x(), e.y(), e.z())).distinct().toList();
 	}
 	static void print(String name, class_2378<?> registry) {
 		List<class_2960> ids = registry.method_10235().stream().filter(id -> id.method_12836().equals("heartlessutils")).toList();

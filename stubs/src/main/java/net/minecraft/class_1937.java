@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: records the sounds, explosions and entities asked of it.
+// Stand-in for Minecraft's World: records the sounds, explosions, entities and particles asked of it.
 package net.minecraft;
 
 import java.util.*;
@@ -11,6 +11,7 @@ public abstract class class_1937 implements class_1936 {
 	public final List<class_3414> sounds = new ArrayList<>(), localSounds = new ArrayList<>();
 	public final List<class_1927> explosions = new ArrayList<>();
 	public final List<class_1297> entities = new ArrayList<>();
+	public final List<Sent> particles = new ArrayList<>();
 	protected class_1937(MinecraftServer server) { this.server = server; }
 	public boolean method_8608() { return server == null; }
 	public void method_8396(class_1657 except, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
@@ -22,6 +23,7 @@ public abstract class class_1937 implements class_1936 {
 	}
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 	public class_269 method_8428() { return scoreboard; }
+	public record Sent(class_2394 type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { }
 	public enum class_7867 {
 		field_40888, field_40889, field_40890, field_40891
 	}

@@ -2,6 +2,7 @@ package net.mcreator.heartlessutils.procedures;
 
 import net.mcreator.heartlessutils.init.HeartlessutilsModParticleTypes;
 import net.minecraft.class_1936;
+import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 
 public class HeartniumbanisherToolInInventoryTickProcedure {
@@ -10,5 +11,8 @@ public class HeartniumbanisherToolInInventoryTickProcedure {
 		// the item is held, so lower the count if traffic matters.
 		if (world instanceof class_3218 _level)
 			_level.method_14199(HeartlessutilsModParticleTypes.BANISHERPARTICLE, x, y, z, (int) 100, 3, 3, 3, 1);
+		// Does nothing unless the world is a class_3218, so other world types spawn no particles.
+		if (world instanceof class_3218 _level)
+			_level.method_14199(class_2398.field_38002, x, y, z, 5, 3, 3, 3, -1);
 	}
 }
