@@ -1,8 +1,7 @@
 // Example host standing in for Fabric Loader and the game: loads every mod on the classpath and shows what it does.
 package host;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.*;
 import java.net.URL;
 import java.util.*;
 
@@ -12,6 +11,8 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
@@ -53,6 +54,33 @@ public class Game {
 		print("features", class_7923.field_41144);
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.method_29177() + ": " + items.stream().map(class_7923.field_41178::method_10221).toList()));
 		play();
+		System.out.println("biome minecraft:plains (overworld) adds " + biome(new class_2960("plains"), true));
+		System.out.println("biome minecraft:nether_wastes (nether) adds " + biome(new class_2960("nether_wastes"), false));
+	}
+
+	/** Applies each kept biome addition that selects the biome: resolves its placed and configured feature from the data on the classpath, as the game does when biomes load. */
+	public static Map<class_2893.class_2895, List<class_2960>> biome(class_2960 id, boolean overworld) throws IOException {
+		Map<class_2893.class_2895, List<class_2960>> added = new EnumMap<>(class_2893.class_2895.class);
+		for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS)
+			if (addition.biomes().test(new BiomeSelectionContext(id, overworld))) {
+				class_2960 placed = addition.placedFeature().method_29177();
+				class_2960 configured = new class_2960(json("data", placed, "worldgen/placed_feature").get("feature").getAsString());
+				class_2960 type = new class_2960(json("data", configured, "worldgen/configured_feature").get("type").getAsString());
+				if (class_7923.field_41144.method_10223(type) == null)
+					throw new IllegalStateException("Unknown feature type " + type + " in " + configured);
+				added.computeIfAbsent(addition.step(), step -> new ArrayList<>()).add(placed);
+			}
+		return added;
+	}
+
+	static JsonObject json(String root, class_2960 id, String folder) throws IOException {
+		String path = root + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json";
+		InputStream in = Game.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			throw new FileNotFoundException(path);
+		try (Reader reader = new InputStreamReader(in)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	/** A player in a server world breaks ore and uses the longsword and banisher, then hits and holds the banisher in a client world. */
