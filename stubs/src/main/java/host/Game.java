@@ -1,4 +1,4 @@
-// Example host standing in for Fabric Loader and the game: loads every mod on the classpath and shows what it does.
+// Example host, standing in for Fabric Loader and the game: loads the mods and shows what they do.
 package host;
 
 import java.io.*;
@@ -13,6 +13,10 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
@@ -20,8 +24,9 @@ import net.minecraft.server.MinecraftServer;
 
 public class Game {
 	public static final Map<class_5321<?>, List<class_1792>> TABS = new LinkedHashMap<>();
+	public static final Map<class_2396<?>, class_707<?>> FACTORIES = new LinkedHashMap<>();
 	private static boolean loaded;
-	/** Runs every main entrypoint, then every client one, then fills the creative tabs; once per JVM. */
+	/** Runs every main entrypoint, then every client one, then fills the creative tabs and makes each particle factory from its sprite list; once per JVM. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -45,6 +50,13 @@ public class Game {
 			event.listeners.forEach(listener -> listener.modifyEntries(entries));
 			TABS.put(tab, entries.items);
 		});
+		for (Map.Entry<class_2396<?>, ParticleFactoryRegistry.PendingParticleFactory<?>> pending : ParticleFactoryRegistry.PENDING.entrySet()) {
+			List<class_2960> textures = new ArrayList<>();
+			json("assets", class_7923.field_41180.method_10221(pending.getKey()), "particles").getAsJsonArray("textures").forEach(texture -> textures.add(new class_2960(texture.getAsString())));
+			FACTORIES.put(pending.getKey(), pending.getValue().create(new Sprites(textures)));
+		}
+	}
+	record Sprites(List<class_2960> textures) implements FabricSpriteProvider {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
@@ -56,8 +68,26 @@ public class Game {
 		play();
 		System.out.println("biome minecraft:plains (overworld) adds " + biome(new class_2960("plains"), true));
 		System.out.println("biome minecraft:nether_wastes (nether) adds " + biome(new class_2960("nether_wastes"), false));
+		render();
 	}
-
+	/** The client: one particle of each type, ticked until dead; each model layer baked; each block's render layer. */
+	@SuppressWarnings("unchecked")
+	static void render() {
+		class_638 client = new class_638();
+		FACTORIES.forEach((type, factory) -> {
+			class_703 particle = ((class_707<class_2394>) factory).method_3090((class_2394) type, client, 0, 64, 0, 0.2, 0, 0);
+			int ticks = 0;
+			for (; !particle.field_3843; ticks++)
+				particle.method_3070();
+			System.out.println("particle " + class_7923.field_41180.method_10221(type) + ": lived " + ticks + " ticks, turned " + particle.field_3839);
+		});
+		EntityModelLayerRegistry.LAYERS.forEach((layer, provider) -> {
+			class_5607 model = provider.createModelData();
+			System.out.println("model layer " + layer.id() + "#" + layer.name() + ": parts " + model.method_32109().field_3661.keySet() + " on a " + model.textureWidth() + "x" + model.textureHeight() + " texture");
+		});
+		for (class_2960 id : class_7923.field_41175.method_10235())
+			System.out.println("block " + id + " render layer: " + BlockRenderLayerMap.LAYERS.getOrDefault(class_7923.field_41175.method_10223(id), new class_1921("none")).name());
+	}
 	/** Applies each kept biome addition that selects the biome: resolves its placed and configured feature from the data on the classpath, as the game does when biomes load. */
 	public static Map<class_2893.class_2895, List<class_2960>> biome(class_2960 id, boolean overworld) throws IOException {
 		Map<class_2893.class_2895, List<class_2960>> added = new EnumMap<>(class_2893.class_2895.class);
@@ -72,7 +102,6 @@ public class Game {
 			}
 		return added;
 	}
-
 	static JsonObject json(String root, class_2960 id, String folder) throws IOException {
 		String path = root + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json";
 		InputStream in = Game.class.getClassLoader().getResourceAsStream(path);
@@ -82,7 +111,6 @@ public class Game {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
-
 	/** A player in a server world breaks ore and uses the longsword and banisher, then hits and holds the banisher in a client world. */
 	static void play() {
 		class_3218 world = new class_3218(new MinecraftServer());
@@ -115,15 +143,12 @@ public class Game {
 		System.out.println("client world, one banisher hit and tick: " + client.localSounds.size() + " local sounds, " + client.sounds.size() + " sounds, " + client.explosions.size() + " explosions, "
 				+ client.entities.size() + " entities, " + client.particles.size() + " particles");
 	}
-
 	static class_1792 item(String path) {
 		return class_7923.field_41178.method_10223(new class_2960("heartlessutils", path));
 	}
-
 	static String at(double x, double y, double z) {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
-
 	static String explosions(class_1937 world) {
 		return world.explosions.size() + " explosions " + world.explosions.stream().map(e -> "power " + e.power() + " at " + at(e.x(), e.y(), e.z())).distinct().toList();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the calls the game makes into items.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldownManager: cooldown ticks by item.
+// Stand-in for Minecraft's ItemCooldownManager.
 package net.minecraft;
 
 import java.util.*;

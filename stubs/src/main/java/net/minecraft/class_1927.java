@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion: what a world was asked to blow up.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft;
 
 public record class_1927(class_1297 source, double x, double y, double z, float power, class_1937.class_7867 type) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: records the sounds, explosions, entities and particles asked of it.
+// Stand-in for Minecraft's World: records what is asked of it.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandFunction: remembers each source it ran as.
+// Stand-in for Minecraft's CommandFunction.
 package net.minecraft;
 
 import java.util.*;

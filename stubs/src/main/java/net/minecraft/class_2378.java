@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: a map from id to entry that refuses a second entry under one id.
+// Stand-in for Minecraft's Registry: a map from id to entry.
 package net.minecraft;
 
 import java.util.*;

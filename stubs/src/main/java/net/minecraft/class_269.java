@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Scoreboard: objectives by name and each holder's score.
+// Stand-in for Minecraft's Scoreboard.
 package net.minecraft;
 
 import java.util.*;

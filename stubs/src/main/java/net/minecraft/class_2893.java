@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep: the two feature steps the mod uses.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft;
 
 public class class_2893 {

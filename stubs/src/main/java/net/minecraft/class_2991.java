@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandFunctionManager: functions by id.
+// Stand-in for Minecraft's CommandFunctionManager.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a world with a server, which sends particles.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

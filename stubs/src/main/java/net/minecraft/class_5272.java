@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPredicateProviderRegistry: providers by item and id.
+// Stand-in for Minecraft's ModelPredicateProviderRegistry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: draws one vertex per cuboid at its corner, then its children.
+// Stand-in for Minecraft's ModelPart: one vertex per cuboid.
 package net.minecraft;
 
 import java.util.*;

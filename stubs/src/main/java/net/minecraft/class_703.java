@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: ages each tick, dead once its age reaches its lifetime, and moves by its velocity.
+// Stand-in for Minecraft's Particle: ages, dies at its lifetime and moves each tick.
 package net.minecraft;
 
 public abstract class class_703 {

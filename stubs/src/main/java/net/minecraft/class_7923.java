@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries, holding the one vanilla sound that the mod looks up.
+// Stand-in for Minecraft's Registries, with one vanilla sound.
 package net.minecraft;
 
 import java.util.*;

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.Game;
@@ -18,24 +17,20 @@ class GameplayTest {
 	final MinecraftServer server = new MinecraftServer();
 	final class_3218 world = new class_3218(server);
 	final class_638 client = new class_638();
-	final class_1657 player = new class_1657(world);
+	final class_1657 player = new class_1657(world), clientPlayer = new class_1657(client);
 
-	@BeforeAll
-	static void load() throws Exception {
+	GameplayTest() throws Exception {
 		Game.load();
-	}
-
-	class_1309 target(class_1937 in) {
-		class_1309 target = new class_1309(null, in);
-		target.method_5808(3, 70, -5, 0, 0);
-		return target;
+		player.method_5808(3, 70, -5, 0, 0);
+		clientPlayer.method_6122(class_1268.field_5808, new class_1799(HEARTNIUMLONGSWORD));
+		player.method_6122(class_1268.field_5808, new class_1799(HEARTNIUMLONGSWORD));
 	}
 
 	@Test
 	void oreSometimesExplodesAtTheBlockOnTheServerOnly() {
 		for (int i = 0; i < 200; i++) {
 			HeartlessutilsModBlocks.HEARTNIUMORE.method_9576(world, new class_2338(i, 12, -3), new class_2680(), player);
-			HeartlessutilsModBlocks.HEARTNIUMORE.method_9576(client, new class_2338(i, 12, -3), new class_2680(), new class_1657(client));
+			HeartlessutilsModBlocks.HEARTNIUMORE.method_9576(client, new class_2338(i, 12, -3), new class_2680(), clientPlayer);
 		}
 		assertTrue(world.explosions.size() > 0 && world.explosions.size() < 200);
 		for (class_1927 e : world.explosions)
@@ -47,32 +42,26 @@ class GameplayTest {
 	void longswordUseSetsItsCooldownAndRunsTheFunctionOnTheServerOnly() {
 		class_2158 function = new class_2158();
 		server.method_3740().functions.put(new class_2960("heartlessutils:healesscursefunction"), function);
-		player.method_6122(class_1268.field_5808, new class_1799(HEARTNIUMLONGSWORD));
 		HEARTNIUMLONGSWORD.method_7836(world, player, class_1268.field_5808);
+		HEARTNIUMLONGSWORD.method_7836(client, clientPlayer, class_1268.field_5808);
 		assertEquals(1000, player.method_7357().ticks.get(HEARTNIUMLONGSWORD));
 		assertEquals(List.of(player), function.runs.stream().map(class_2168::method_9228).toList());
-		class_1657 clientPlayer = new class_1657(client);
-		clientPlayer.method_6122(class_1268.field_5808, new class_1799(HEARTNIUMLONGSWORD));
-		HEARTNIUMLONGSWORD.method_7836(client, clientPlayer, class_1268.field_5808);
-		assertEquals(1, function.runs.size());
 	}
 
 	@Test
 	void longswordHitSetsTheTargetsScoreToOne() {
-		class_1309 target = target(world);
-		HEARTNIUMLONGSWORD.method_7873(new class_1799(HEARTNIUMLONGSWORD), target, player);
-		HEARTNIUMLONGSWORD.method_7873(new class_1799(HEARTNIUMLONGSWORD), target, player);
+		HEARTNIUMLONGSWORD.method_7873(null, player, clientPlayer);
+		HEARTNIUMLONGSWORD.method_7873(null, player, clientPlayer);
 		class_269 board = world.method_8428();
 		assertEquals(1, board.objectives.size());
-		assertEquals(1, board.method_1180(target.method_5820(), board.method_1170("heartlessscursescore")).method_1126());
+		assertEquals(1, board.method_1180(player.method_5820(), board.method_1170("heartlessscursescore")).method_1126());
 	}
 
 	@Test
-	void banisherHitSometimesSummonsTheWholeWrathAtTheTarget() {
-		class_1309 target = target(world), clientTarget = target(client);
+	void banisherHitSometimesBringsTheWholeWrathToTheTarget() {
 		for (int i = 0; i < 3000; i++) {
-			HEARTNIUMBANISHER.method_7873(new class_1799(HEARTNIUMBANISHER), target, player);
-			HEARTNIUMBANISHER.method_7873(new class_1799(HEARTNIUMBANISHER), clientTarget, player);
+			HEARTNIUMBANISHER.method_7873(null, player, player);
+			HEARTNIUMBANISHER.method_7873(null, clientPlayer, player);
 		}
 		int n = world.sounds.size();
 		assertTrue(n > 0 && n < 3000);
@@ -89,8 +78,8 @@ class GameplayTest {
 
 	@Test
 	void banisherTickSendsBothParticleKindsOnTheServerOnly() {
-		HEARTNIUMBANISHER.method_7888(new class_1799(HEARTNIUMBANISHER), world, target(world), 0, true);
-		HEARTNIUMBANISHER.method_7888(new class_1799(HEARTNIUMBANISHER), client, target(client), 0, true);
+		HEARTNIUMBANISHER.method_7888(null, world, player, 0, true);
+		HEARTNIUMBANISHER.method_7888(null, client, clientPlayer, 0, true);
 		assertEquals(List.of(new class_1937.Sent(HeartlessutilsModParticleTypes.BANISHERPARTICLE, 3, 70, -5, 100, 3, 3, 3, 1), new class_1937.Sent(class_2398.field_38002, 3, 70, -5, 5, 3, 3, 3, -1)), world.particles);
 		assertTrue(client.particles.isEmpty());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec: only the type.
+// Stand-in for Mojang's DataFixerUpper Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: only its function manager.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 import net.minecraft.class_2991;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications: keeps each addition for the host to apply.
+// Stand-in for Fabric API's BiomeModifications: keeps each addition.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext: a biome's id and whether it generates in the overworld.
+// Stand-in for Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
 import net.minecraft.class_2960;

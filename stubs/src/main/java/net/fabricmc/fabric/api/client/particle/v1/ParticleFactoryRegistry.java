@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry: keeps each type's pending factory.
+// Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.*;
