@@ -36,7 +36,7 @@ class ClientTest {
 	@Test
 	void particlesLiveMoveAndTurnAsMade() {
 		List<Integer> lifetimes = new ArrayList<>();
-		for (int i = 0; i < 500; i++)
+		for (int i = 0; i < 1000; i++)
 			lifetimes.add(ticksToDie(spawn(BANISHERPARTICLE)));
 		assertEquals(List.of(1, 35), List.of(lifetimes.stream().min(Integer::compare).get(), lifetimes.stream().max(Integer::compare).get()));
 		class_703 banisher = spawn(BANISHERPARTICLE), resist = spawn(HEARTRESSISTPARTICLE);
