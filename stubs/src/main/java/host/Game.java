@@ -31,20 +31,21 @@ public class Game {
 		if (loaded)
 			return;
 		loaded = true;
-		List<URL> mods = Collections.list(Game.class.getClassLoader().getResources("fabric.mod.json"));
+		List<JsonObject> mods = new ArrayList<>();
+		for (URL mod : Collections.list(Game.class.getClassLoader().getResources("fabric.mod.json")))
+			try (Reader in = new InputStreamReader(mod.openStream())) {
+				mods.add(JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints"));
+			}
 		for (String side : List.of("main", "client"))
-			for (URL mod : mods)
-				try (Reader in = new InputStreamReader(mod.openStream())) {
-					JsonObject entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");
-					if (entrypoints.has(side))
-						for (JsonElement entry : entrypoints.getAsJsonArray(side)) {
-							Object init = Class.forName(entry.getAsString()).getConstructor().newInstance();
-							if (init instanceof ModInitializer main)
-								main.onInitialize();
-							else
-								((ClientModInitializer) init).onInitializeClient();
-						}
-				}
+			for (JsonObject entrypoints : mods)
+				if (entrypoints.has(side))
+					for (JsonElement entry : entrypoints.getAsJsonArray(side)) {
+						Object init = Class.forName(entry.getAsString()).getConstructor().newInstance();
+						if (init instanceof ModInitializer main)
+							main.onInitialize();
+						else
+							((ClientModInitializer) init).onInitializeClient();
+					}
 		ItemGroupEvents.TABS.forEach((tab, event) -> {
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();
 			event.listeners.forEach(listener -> listener.modifyEntries(entries));
