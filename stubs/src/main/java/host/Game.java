@@ -72,22 +72,31 @@ public class Game {
 		render();
 	}
 	/** The client: one particle of each type, ticked until dead; each model layer baked; each block's render layer. */
-	@SuppressWarnings("unchecked")
 	static void render() {
 		class_638 client = new class_638();
-		FACTORIES.forEach((type, factory) -> {
-			class_703 particle = ((class_707<class_2394>) factory).method_3090((class_2394) type, client, 0, 64, 0, 0.2, 0, 0);
-			int ticks = 0;
-			for (; !particle.field_3843; ticks++)
-				particle.method_3070();
+		for (class_2396<?> type : FACTORIES.keySet()) {
+			class_703 particle = spawn(type, client);
+			int ticks = ticksToDie(particle);
 			System.out.println("particle " + class_7923.field_41180.method_10221(type) + ": lived " + ticks + " ticks, turned " + particle.field_3839);
-		});
+		}
 		EntityModelLayerRegistry.LAYERS.forEach((layer, provider) -> {
 			class_5607 model = provider.createModelData();
 			System.out.println("model layer " + layer.id() + "#" + layer.name() + ": parts " + model.method_32109().field_3661.keySet() + " on a " + model.textureWidth() + "x" + model.textureHeight() + " texture");
 		});
 		for (class_2960 id : class_7923.field_41175.method_10235())
 			System.out.println("block " + id + " render layer: " + BlockRenderLayerMap.LAYERS.getOrDefault(class_7923.field_41175.method_10223(id), new class_1921("none")).name());
+	}
+	/** Makes a particle of the type through its factory in the client world, moving at (0.2, 0, 0). */
+	@SuppressWarnings("unchecked")
+	public static class_703 spawn(class_2396<?> type, class_638 world) {
+		return ((class_707<class_2394>) FACTORIES.get(type)).method_3090((class_2394) type, world, 0, 64, 0, 0.2, 0, 0);
+	}
+	/** Ticks the particle until it is dead and returns how many ticks that took. */
+	public static int ticksToDie(class_703 particle) {
+		int ticks = 0;
+		for (; !particle.field_3843; ticks++)
+			particle.method_3070();
+		return ticks;
 	}
 	/** Applies each kept biome addition that selects the biome: resolves its placed and configured feature from the data on the classpath, as the game does when biomes load. */
 	public static Map<class_2893.class_2895, List<class_2960>> biome(class_2960 id, boolean overworld) throws IOException {

@@ -21,30 +21,18 @@ class ClientTest {
 		Game.load();
 	}
 
-	@SuppressWarnings("unchecked")
-	static class_703 spawn(class_2400 type) {
-		return ((class_707<class_2400>) Game.FACTORIES.get(type)).method_3090(type, new class_638(), 0, 64, 0, 0.2, 0, 0);
-	}
-
-	static int ticksToDie(class_703 particle) {
-		int ticks = 0;
-		for (; !particle.field_3843; ticks++)
-			particle.method_3070();
-		return ticks;
-	}
-
 	@Test
 	void particlesLiveMoveAndTurnAsMade() {
 		List<Integer> lifetimes = new ArrayList<>();
 		for (int i = 0; i < 1000; i++)
-			lifetimes.add(ticksToDie(spawn(BANISHERPARTICLE)));
+			lifetimes.add(Game.ticksToDie(Game.spawn(BANISHERPARTICLE, new class_638())));
 		assertEquals(List.of(1, 35), List.of(lifetimes.stream().min(Integer::compare).get(), lifetimes.stream().max(Integer::compare).get()));
-		class_703 banisher = spawn(BANISHERPARTICLE), resist = spawn(HEARTRESSISTPARTICLE);
+		class_703 banisher = Game.spawn(BANISHERPARTICLE, new class_638()), resist = Game.spawn(HEARTRESSISTPARTICLE, new class_638());
 		assertEquals(List.of(0.2, 0.1, 15728880, 15728880), List.of(banisher.field_3852, resist.field_3852, banisher.method_3068(0), resist.method_3068(0)));
 		for (int i = 0; i < 10; i++)
 			banisher.method_3070();
 		assertEquals(4.35, banisher.field_3839, 1e-5);
-		assertEquals(7, ticksToDie(resist));
+		assertEquals(7, Game.ticksToDie(resist));
 		assertEquals(4.55, resist.field_3839, 1e-5);
 	}
 
