@@ -9,7 +9,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
@@ -18,13 +17,13 @@ public class HeartniumbanisherLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Only a 1% chance per hit; on a miss nothing at all happens.
 		if (Math.random() < 0.01) {
-			if (world instanceof class_1937 _levelAccessor) {
+			if (world instanceof class_1937 _level) {
 				// The server plays the sound to nearby players, and the client plays it locally
 				// only. This avoids a doubled sound.
-				if (!_levelAccessor.method_8608()) {
-					_levelAccessor.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.wither.spawn")), class_3419.field_15250, 1, 1);
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("entity.wither.spawn")), class_3419.field_15250, 1, 1);
 				} else {
-					_levelAccessor.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.wither.spawn")), class_3419.field_15250, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.wither.spawn")), class_3419.field_15250, 1, 1, false);
 				}
 			}
 			if (world instanceof class_1937 _level && !_level.method_8608()) {

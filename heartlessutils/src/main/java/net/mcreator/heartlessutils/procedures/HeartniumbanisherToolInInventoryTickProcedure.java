@@ -10,7 +10,7 @@ public class HeartniumbanisherToolInInventoryTickProcedure {
 		// Server-only. It sends 100 particles spread 3 blocks on each axis at speed 1, every tick
 		// the item is held, so lower the count if traffic matters.
 		if (world instanceof class_3218 _level)
-			_level.method_14199(HeartlessutilsModParticleTypes.BANISHERPARTICLE, x, y, z, (int) 100, 3, 3, 3, 1);
+			_level.method_14199(HeartlessutilsModParticleTypes.BANISHERPARTICLE, x, y, z, 100, 3, 3, 3, 1);
 		// Does nothing unless the world is a class_3218, so other world types spawn no particles.
 		if (world instanceof class_3218 _level)
 			_level.method_14199(class_2398.field_38002, x, y, z, 5, 3, 3, 3, -1);

@@ -10,17 +10,13 @@ public class HeartniumlongswordLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 _ent = entity;
-		class_269 _sc = _ent.method_37908().method_8428();
+		class_269 _sc = entity.method_37908().method_8428();
 		// Creates the objective on first use, so callers need no setup.
 		class_266 _so = _sc.method_1170("heartlessscursescore");
 		if (_so == null) {
 			_so = _sc.method_1168("heartlessscursescore", class_274.field_1468, class_2561.method_43470("heartlessscursescore"), class_274.class_275.field_1472);
 		}
-		{
-			var _scoreget = _sc.method_1180(_ent.method_5820(), _so);
-			// Sets the score to exactly 1, not adding to it, so repeated hits leave it at 1.
-			_scoreget.method_1128((int) 1);
-		}
+		// Sets the score to exactly 1, not adding to it, so repeated hits leave it at 1.
+		_sc.method_1180(entity.method_5820(), _so).method_1128(1);
 	}
 }

@@ -14,14 +14,13 @@ public class HeartniumlongswordRightclickedProcedure {
 			return;
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906(itemstack.method_7909(), 1000);
-		class_1297 _ent = entity;
 		// The function runs only server-side, and only when a server exists.
-		if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-			Optional<class_2158> _fopt = _ent.method_5682().method_3740().method_12905(new class_2960("heartlessutils:healesscursefunction"));
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+			Optional<class_2158> _fopt = entity.method_5682().method_3740().method_12905(new class_2960("heartlessutils:healesscursefunction"));
 			// A missing datapack function is silently skipped.
 			if (_fopt.isPresent()) {
 				// Runs as the entity, so relative selectors and positions resolve to it.
-				_ent.method_5682().method_3740().method_12904(_fopt.get(), _ent.method_5671());
+				entity.method_5682().method_3740().method_12904(_fopt.get(), entity.method_5671());
 			}
 		}
 	}
