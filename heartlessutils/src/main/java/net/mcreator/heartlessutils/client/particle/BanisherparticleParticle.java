@@ -9,6 +9,7 @@ import net.minecraft.class_4003;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
 import net.minecraft.class_707;
+import net.minecraft.class_765;
 
 @Environment(value = EnvType.CLIENT)
 public class BanisherparticleParticle extends class_4003 {
@@ -41,16 +42,15 @@ public class BanisherparticleParticle extends class_4003 {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.method_3080(1f, 1f);
-		this.field_17867 *= 1f;
 		// nextInt(40) gives 0..39, so the sum ranges from -4 to 35. Math.max raises the 5
 		// negative-or-zero results to 1.
 		this.field_3847 = Math.max(1, 16 + (this.field_3840.method_43048(40) - 20));
 		this.field_3844 = 0.5F;
 		this.field_3862 = true;
 		// The spawn velocity is kept unscaled. HeartressistparticleParticle halves it instead.
-		this.field_3852 = vx * 1D;
-		this.field_3869 = vy * 1D;
-		this.field_3850 = vz * 1D;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// Spin starts at 0.3 and grows by 0.03 each tick, so the spin speeds up over the
 		// particle's life.
 		this.angularVelocity = 0.3F;
@@ -61,7 +61,7 @@ public class BanisherparticleParticle extends class_4003 {
 	@Override
 	public int method_3068(float partialTick) {
 		// Constant, so the value ignores partialTick and the particle's position.
-		return 15728880;
+		return class_765.field_32767;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.class_4003;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
 import net.minecraft.class_707;
+import net.minecraft.class_765;
 
 @Environment(value = EnvType.CLIENT)
 public class HeartressistparticleParticle extends class_4003 {
@@ -60,7 +61,7 @@ public class HeartressistparticleParticle extends class_4003 {
 
 	@Override
 	public int method_3068(float partialTick) {
-		return 15728880;
+		return class_765.field_32767;
 	}
 
 	@Override
